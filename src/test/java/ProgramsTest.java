@@ -7,9 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class ProgramsTest {
-    private interface Program { void run(); }
-
-    private static String output(Program program) {
+    private static String output(Runnable program) {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
